@@ -1,0 +1,26 @@
+// Stand-in for NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	ResourceLocation id;
+	Supplier<? extends T> supplier;
+	private T value;
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object not present: " + id);
+		return value;
+	}
+
+	T bind() {
+		return value = supplier.get();
+	}
+}
